@@ -1,0 +1,30 @@
+package com.zensalio.nsustudent.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsLieInThePackageShareATypeByteAndAreUnique() throws Exception {
+        Set<Integer> seen = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >>> 16) & 0xff;
+                }
+                assertEquals(name, typeByte.intValue(), (id >>> 16) & 0xff);
+                assertTrue(name + " stands twice", seen.add(id));
+            }
+        }
+        assertTrue("no ids", !seen.isEmpty());
+    }
+}
